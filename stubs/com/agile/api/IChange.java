@@ -1,0 +1,5 @@
+// API stand-in
+package com.agile.api;
+
+public interface IChange extends IDataObject {
+}
