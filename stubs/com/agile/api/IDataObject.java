@@ -2,9 +2,12 @@
 package com.agile.api;
 
 public interface IDataObject {
+	record Cell(Object value) {
+	}
+
 	Object getValue(Object attribute);
 
 	default Object getCell(Object attribute) {
-		return getValue(attribute);
+		return new Cell(getValue(attribute));
 	}
 }
