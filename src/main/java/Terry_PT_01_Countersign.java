@@ -16,7 +16,7 @@ public class Terry_PT_01_Countersign implements ICustomAction {
 		// Error.
 		try{
 			IChange chg = (IChange)affectedObject;
-			String changeNumber =  chg.getValue(ChangeConstants.ATT_COVER_PAGE_ORIGINATOR) +"";
+			String originator =  chg.getValue(ChangeConstants.ATT_COVER_PAGE_ORIGINATOR) +"";
 			IUser user = (IUser)chg.getValue(ChangeConstants.ATT_COVER_PAGE_ORIGINATOR);
 			user.getCell(UserConstants.TABLE_PAGETWO);
 			// Returns the originator's Page Two value as text
